@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.1.
+package net.minecraft;
+
+public class class_1792 {
+    final int maxDamage;
+    public class_1792(int maxDamage) { this.maxDamage = maxDamage; }
+}

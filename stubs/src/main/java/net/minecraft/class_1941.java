@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.1.
+package net.minecraft;
+
+public interface class_1941 {
+    boolean method_22347(class_2338 pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.1.
+package net.minecraft;
+
+public class class_2632 implements class_2596 {
+    public class_2632(class_1267 difficulty, boolean locked) {}
+}

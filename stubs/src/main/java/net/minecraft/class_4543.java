@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.1.
+package net.minecraft;
+
+public class class_4543 {
+    public static long method_27984(long seed) { return Long.hashCode(seed); }
+}
