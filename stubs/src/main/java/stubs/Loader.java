@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader's part: a Java agent that hands the mixin configs of every fabric.mod.json on the class
-// path to sponge-mixin, applies them to net/minecraft/ classes as they load, then calls the main entrypoints.
+// Fabric Loader stand-in: a Java agent and sponge-mixin service that applies the mixins of each fabric.mod.json to
+// net/minecraft/ classes as they load, then calls the main entrypoints.
 package stubs;
 
 import com.google.gson.*;
@@ -19,11 +19,10 @@ import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-    private static IMixinTransformerFactory factory;
-    private static IConsumer<MixinEnvironment.Phase> phases;
-    private static IMixinTransformer transformer;
-    private static final Map<IPropertyKey, Object> properties = new HashMap<>();
-
+    static IMixinTransformerFactory factory;
+    static IConsumer<MixinEnvironment.Phase> phases;
+    static IMixinTransformer transformer;
+    static final Map<IPropertyKey, Object> properties = new HashMap<>();
     record Key(String name) implements IPropertyKey {}
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
@@ -33,7 +32,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
         for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
             try (Reader reader = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(reader).getAsJsonObject()); }
         }
-        for (JsonObject mod : mods) mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        mods.forEach(mod -> mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString())));
         phases.accept(MixinEnvironment.Phase.DEFAULT);
         transformer = factory.createTransformer();
         instrumentation.addTransformer(new Loader());
@@ -73,7 +72,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
     }
 
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
@@ -91,6 +90,6 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(properties.getOrDefault(key, defaultValue)); }
 }

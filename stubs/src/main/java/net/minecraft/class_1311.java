@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_1311 { field_6294 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 public abstract class class_195 implements class_184 {
     private final class_2960 id;
-    private final class_2048.class_5258 playerPredicate;
-    public class_195(class_2960 id, class_2048.class_5258 playerPredicate) { this.id = id; this.playerPredicate = playerPredicate; }
+    public class_195(class_2960 id, class_2048.class_5258 playerPredicate) { this.id = id; }
     public class_2960 method_806() { return id; }
-    public JsonObject method_807(class_5267 predicateSerializer) {
-        JsonObject json = new JsonObject();
-        if (playerPredicate.json != null) json.add("player", playerPredicate.json);
-        return json;
-    }
+    public JsonObject method_807(class_5267 predicateSerializer) { return new JsonObject(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 implements class_2343 {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
-public class class_2588 implements class_2561 {
-    private final String key;
-    public class_2588(String key) { this.key = key; }
-    public String method_11022() { return key; }
+public record class_2588(String key) implements class_2561 {
+    public String toString() { return key; }
 }

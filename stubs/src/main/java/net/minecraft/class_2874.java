@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2874 {}

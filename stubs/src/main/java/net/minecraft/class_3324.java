@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class class_3324 {
         class_3222 respawned = new class_3222(field_14360, spot.isPresent() ? world : field_14360.method_30002(), player.method_7334());
         respawned.method_14203(player, alive);
         spot.ifPresent(at -> {
-            respawned.method_5814(at.field_1352, at.field_1351, at.field_1350);
+            respawned.method_5814(at.method_10216(), at.method_10214(), at.method_10215());
             respawned.method_26284(world.key, player.spawnPos, 0, false, false);
         });
         method_14570(respawned);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
-public class class_3414 {
-    private final class_2960 id;
-    public class_3414(class_2960 id) { this.id = id; }
-    public class_2960 method_14833() { return id; }
+public record class_3414(class_2960 method_14833) {
+    public String toString() { return method_14833.toString(); }
 }

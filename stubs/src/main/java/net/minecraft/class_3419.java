@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_3419 { field_15248, field_15256 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft;
 
-public class class_5321<T> {
-    private final String id;
-    public class_5321(String id) { this.id = id; }
+public record class_5321<T>(String id) {
     public String toString() { return id; }
 }

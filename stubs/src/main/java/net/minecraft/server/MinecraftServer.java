@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.18.1.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import com.google.gson.*;
 import java.io.*;
+import net.fabricmc.fabric.api.object.builder.v1.advancement.CriterionRegistry;
 import net.minecraft.*;
 
 public class MinecraftServer {
@@ -15,7 +16,7 @@ public class MinecraftServer {
         try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("data/" + id.method_12836() + "/advancements/" + id.method_12832() + ".json"))) {
             for (JsonElement criterion : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").asMap().values()) {
                 JsonObject json = criterion.getAsJsonObject();
-                class_4558<?> trigger = (class_4558<?>) class_174.method_765(new class_2960(json.get("trigger").getAsString()));
+                class_4558<?> trigger = (class_4558<?>) CriterionRegistry.CRITERIA.get(new class_2960(json.get("trigger").getAsString()));
                 trigger.loaded.put(trigger.method_795(json.has("conditions") ? json.getAsJsonObject("conditions") : new JsonObject(), new class_5257()), id);
             }
         }

@@ -1,9 +1,10 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in: keeps the criteria by id.
 package net.fabricmc.fabric.api.object.builder.v1.advancement;
 
-import net.minecraft.class_174;
-import net.minecraft.class_179;
+import java.util.*;
+import net.minecraft.*;
 
 public final class CriterionRegistry {
-    public static <T extends class_179> T register(T criterion) { return class_174.method_767(criterion); }
+    public static final Map<class_2960, class_179> CRITERIA = new HashMap<>();
+    public static <T extends class_179> T register(T criterion) { CRITERIA.put(criterion.method_794(), criterion); return criterion; }
 }
