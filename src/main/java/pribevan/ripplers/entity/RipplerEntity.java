@@ -18,7 +18,7 @@ public class RipplerEntity extends class_1308 {
     @Override
     public void method_5773() {
         super.method_5773();
-        // An unbound rippler standing in a trimmed chorus flower that has no rippler binds to it
+        // An unbound rippler binds to the unbound trimmed chorus flower it stands in
         if (!field_6002.field_9236 && chorusBlockPos == null && field_6002.method_8321(method_24515()) instanceof TrimmedChorusBlockEntity blockEntity && blockEntity.rippler == null) {
             chorusBlockPos = method_24515();
             chorusWorld = field_6002;

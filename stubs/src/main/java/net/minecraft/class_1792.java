@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1792 {
-    final int maxDamage;
-    public class_1792(int maxDamage) { this.maxDamage = maxDamage; }
+	int maxDamage;
+	public class_1792(int maxDamage) { this.maxDamage = maxDamage; }
 }

@@ -4,11 +4,11 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2378<T> {
-    public static final class_2348<class_2248> field_11146 = new class_2348<>();
-    public static final class_2378<class_2591<?>> field_11137 = new class_2378<>();
-    public static final class_2348<class_1299<?>> field_11145 = new class_2348<>();
-    public static final class_2378<class_3414> field_11156 = new class_2378<>();
-    final Map<class_2960, T> entries = new HashMap<>();
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
-    public T method_10223(class_2960 id) { return entries.get(id); }
+	public static final class_2348<class_2248> field_11146 = new class_2348<>();
+	public static final class_2378<class_2591<?>> field_11137 = new class_2378<>();
+	public static final class_2348<class_1299<?>> field_11145 = new class_2348<>();
+	public static final class_2378<class_3414> field_11156 = new class_2378<>();
+	final Map<class_2960, T> entries = new HashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public T method_10223(class_2960 id) { return entries.get(id); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_2588(String key) implements class_2561 {
-    public String toString() { return key; }
+	public String toString() { return key; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2748 implements class_2596 {
-    public class_2748(float progress, int total, int level) {}
+	public class_2748(float progress, int total, int level) {}
 }

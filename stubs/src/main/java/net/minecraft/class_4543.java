@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4543 {
-    public static long method_27984(long seed) { return Long.hashCode(seed); }
+	public static long method_27984(long seed) { return seed; }
 }

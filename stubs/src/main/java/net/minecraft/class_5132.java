@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5132 {
-    public static class class_5133 {}
+	public static class class_5133 {}
 }

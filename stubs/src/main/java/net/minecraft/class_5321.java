@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_5321<T>(String id) {
-    public String toString() { return id; }
+	public String toString() { return id; }
 }

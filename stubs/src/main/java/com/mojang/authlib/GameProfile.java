@@ -4,8 +4,7 @@ package com.mojang.authlib;
 import java.util.UUID;
 
 public class GameProfile {
-    private final UUID id;
-    private final String name;
-    public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
-    public UUID getId() { return id; }
+	UUID id;
+	public GameProfile(UUID id, String name) { this.id = id; }
+	public UUID getId() { return id; }
 }

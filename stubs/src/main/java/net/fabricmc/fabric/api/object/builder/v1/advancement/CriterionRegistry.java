@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.*;
 
 public final class CriterionRegistry {
-    public static final Map<class_2960, class_179> CRITERIA = new HashMap<>();
-    public static <T extends class_179> T register(T criterion) { CRITERIA.put(criterion.method_794(), criterion); return criterion; }
+	public static final Map<class_2960, class_179> CRITERIA = new HashMap<>();
+	public static <T extends class_179> T register(T criterion) { CRITERIA.put(criterion.method_794(), criterion); return criterion; }
 }

@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.*;
 
 public final class FabricDefaultAttributeRegistry {
-    public static final Map<class_1299<?>, class_5132.class_5133> REGISTRY = new HashMap<>();
-    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { REGISTRY.put(type, builder); }
+	public static final Map<class_1299<?>, class_5132.class_5133> REGISTRY = new HashMap<>();
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { REGISTRY.put(type, builder); }
 }
