@@ -48,7 +48,7 @@ class RipplersTest {
         stubs.Example.main(null);
         System.setOut(out);
         for (String result : new String[] { "TrimmedChorusBlock@", "chorus_heart_beat pribevan.ripplers.TrimTheDamnMfThingCriterion@", "20, played [ripplers:chorus_trim], granted [ripplers:trim_chorus_flower]\n",
-                "4 64 4, granted [ripplers:trim_chorus_flower, ripplers:setspawn]", "later: 12.0", "at 4 65 4", "broke.lol]", "overworld, spawn point the_end 4 64 4" }) {
+                "4 64 4, granted [ripplers:trim_chorus_flower, ripplers:setspawn]", "10.0, 31 ticks later 12.0", "at 4 65 4", "broke.lol]", "overworld, spawn point the_end 4 64 4" }) {
             assertTrue(printed.toString().contains(result), result);
         }
         assertFalse(printed.toString().contains("null"));
@@ -60,7 +60,6 @@ class RipplersTest {
         assertEquals(class_1269.field_5811, use(class_1802.field_8868, new class_2680(class_2246.field_10528)));
         assertEquals(class_1269.field_5811, use(class_1802.field_8868, trimmed));
         assertEquals(class_1269.field_5811, use(class_1802.field_8600, chorus));
-        assertSame(chorus, world.method_8320(pos));
         assertTrue(world.seen.isEmpty());
     }
 

@@ -25,8 +25,9 @@ public class Example {
 		class_2338 pos = new class_2338(4, 64, 4);
 		world.method_8501(pos, class_2246.field_10528.method_9564());
 		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8868));
+		System.out.print("trim: " + world.method_8320(pos).method_26204() + " -> ");
 		class_2246.field_10528.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
-		System.out.println("trimmed: " + world.method_8320(pos).method_26204() + ", damage " + player.method_5998(class_1268.field_5808).method_7919() + ", played " + world.seen + ", granted " + player.advancements);
+		System.out.println(world.method_8320(pos).method_26204() + ", damage " + player.method_5998(class_1268.field_5808).method_7919() + ", played " + world.seen + ", granted " + player.advancements);
 		class_1309 rippler = (class_1309) ripplerType.method_5883(world);
 		rippler.method_5814(4.5, 64, 4.5);
 		world.method_8649(rippler);
@@ -34,10 +35,11 @@ public class Example {
 		flower.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
 		class_2487 nbt = new class_2487();
 		world.method_8321(pos).method_11007(nbt);
-		System.out.println("rippler bound, flower used: " + nbt + ", spawn point " + player.method_26280() + ", granted " + player.advancements);
+		System.out.println("bound: " + nbt + ", spawn point " + player.method_26280() + ", granted " + player.advancements);
 		rippler.method_6033(10);
+		System.out.print("rippler's health " + rippler.method_6032());
 		for (int i = 0; i < 31; i++) world.method_18765(() -> true);
-		System.out.println("rippler hurt to 10, 31 ticks later: " + rippler.method_6032());
+		System.out.println(", 31 ticks later " + rippler.method_6032());
 		world.field_9229.setSeed(0);
 		player = server.method_3760().method_14556(player, false);
 		System.out.println("respawned at " + player.method_24515() + ", flower there: " + world.method_8320(pos).method_26204() + ", told " + player.field_13987.sent);
