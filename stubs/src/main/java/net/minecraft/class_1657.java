@@ -12,7 +12,7 @@ public abstract class class_1657 extends class_1309 {
 		super(class_1299.field_6097, world);
 		this.profile = profile;
 		uuid = profile.getId();
-		method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
+		method_5814(pos.x + 0.5, pos.y, pos.z + 0.5);
 	}
 	public GameProfile method_7334() { return profile; }
 	public void method_7283(class_1306 arm) {}
