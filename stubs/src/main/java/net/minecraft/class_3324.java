@@ -20,7 +20,7 @@ public class class_3324 {
 	}
 	public class_3222 method_14556(class_3222 player, boolean alive) {
 		field_14351.remove(player);
-		player.method_5650(null);
+		player.method_14220().method_18770(player, class_1297.class_5529.field_26999);
 		class_3218 world = field_14360.method_3847(player.method_26281());
 		Optional<class_243> spot = player.spawnPos == null ? Optional.empty() : class_1657.method_26091(world, player.spawnPos, 0, false, alive);
 		class_3222 respawned = new class_3222(field_14360, spot.isPresent() ? world : field_14360.method_30002(), player.method_7334());
