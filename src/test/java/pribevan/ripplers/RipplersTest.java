@@ -11,6 +11,8 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class RipplersTest {
     MinecraftServer server = new MinecraftServer();
@@ -76,14 +78,16 @@ class RipplersTest {
         assertNull(loaded.player);
     }
 
-    @Test
-    void aDeadRipplerIsUnboundAndThenItsPlayerLosesTheSpawn() {
+    @ParameterizedTest
+    @ValueSource(booleans = { false, true })
+    void aDeadRipplerIsUnboundAndThenItsPlayerLosesTheSpawn(boolean moved) {
         TrimmedChorusBlockEntity flower = boundFlower();
         ((class_1309) world.method_14190(flower.rippler)).method_6033(0);
         tick(30);
         assertNull(flower.rippler);
+        if (moved) player.method_26284(null, pos.method_10084(), 0, false, false);
         tick(30);
         assertNull(flower.player);
-        assertNull(player.method_26280());
+        assertEquals(moved ? pos.method_10084() : null, player.method_26280());
     }
 }

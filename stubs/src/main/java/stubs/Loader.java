@@ -25,7 +25,6 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.SERVER);
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
 			try (Reader reader = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(reader).getAsJsonObject()); }

@@ -50,6 +50,7 @@ public class TrimmedChorusBlock extends class_2237 {
             // Once the player UUID is recorded, later interactions skip this branch until the tick
             // clears the binding.
             trimmedChorusBlockEntity.player = player.method_5667();
+            trimmedChorusBlockEntity.method_5431();
             ((class_3222) player).method_26284(world.method_27983(), pos, 0F, false, true);
             Ripplers.criterion.trigger((class_3222) player);
         }

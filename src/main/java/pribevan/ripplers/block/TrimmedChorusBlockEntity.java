@@ -61,7 +61,9 @@ public class TrimmedChorusBlockEntity extends class_2586 {
         if (!trimmedChorusBlockEntity.method_11015() && trimmedChorusBlockEntity.ticks >= 30 && world instanceof class_3218 serverWorld) {
             // Without a rippler the bound player loses this spawn point
             if (trimmedChorusBlockEntity.rippler == null && serverWorld.method_8503().method_3760().method_14602(trimmedChorusBlockEntity.player) != null) {
-                serverWorld.method_8503().method_3760().method_14602(trimmedChorusBlockEntity.player).method_26284(null, null, 0F, false, false);
+                if (pos.equals(serverWorld.method_8503().method_3760().method_14602(trimmedChorusBlockEntity.player).method_26280())) {
+                    serverWorld.method_8503().method_3760().method_14602(trimmedChorusBlockEntity.player).method_26284(null, null, 0F, false, false);
+                }
                 trimmedChorusBlockEntity.player = null;
             }
             trimmedChorusBlockEntity.ticks = 0;

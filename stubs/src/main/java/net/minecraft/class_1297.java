@@ -27,7 +27,6 @@ public class class_1297 {
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public boolean method_5805() { return !removed; }
 	public void method_5773() {}
-	public void method_31472() { method_5650(class_5529.field_26999); }
 	public void method_5650(class_5529 reason) { removed = true; field_6002.entities.remove(uuid); }
 	public enum class_5529 { field_26999 }
 }

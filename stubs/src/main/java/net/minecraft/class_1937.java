@@ -30,10 +30,9 @@ public class class_1937 implements class_1922, class_1941 {
 		blocks.put(pos, state);
 		class_2586 old = blockEntities.remove(pos);
 		if (old != null) old.removed = true;
-		if (state.method_26204() instanceof class_2343 provider) method_8438(provider.method_10123(pos, state));
+		if (state.method_26204() instanceof class_2343 provider) blockEntities.put(pos, provider.method_10123(pos, state));
 		return true;
 	}
-	public void method_8438(class_2586 blockEntity) { blockEntities.put(blockEntity.field_11867, blockEntity); }
 	public boolean method_8649(class_1297 entity) { return entities.put(entity.method_5667(), entity) == null; }
 	public class_1657 method_18470(UUID uuid) { return entities.get(uuid) instanceof class_1657 player ? player : null; }
 	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { seen.add(sound); }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 public class class_2048 {
 	public static class class_5258 {
-		public static final class_5258 field_24388 = new class_5258();
-		public static class_5258 method_27805(JsonObject obj, String key, class_5257 predicateDeserializer) { return field_24388; }
+		public static class_5258 method_27805(JsonObject obj, String key, class_5257 predicateDeserializer) { return new class_5258(); }
 	}
 }

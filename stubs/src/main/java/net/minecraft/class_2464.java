@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft;
 
-public enum class_2464 { field_11455, field_11458 }
+public enum class_2464 { field_11458 }

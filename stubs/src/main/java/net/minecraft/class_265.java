@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_265 {
-	public final double[] box;
-	class_265(double... box) { this.box = box; }
+	class_265(double... box) {}
 }

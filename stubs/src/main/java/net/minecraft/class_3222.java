@@ -23,7 +23,7 @@ public class class_3222 extends class_1657 {
 		spawnDimension = pos == null ? class_1937.field_25179 : dimension;
 		spawnPos = pos;
 	}
-	public void method_14203(class_3222 oldPlayer, boolean alive) { field_7520 = oldPlayer.field_7520; }
+	public void method_14203(class_3222 oldPlayer, boolean alive) {}
 	public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
 		field_6002.entities.remove(method_5667());
 		field_6002 = world;

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft;
 
-public enum class_3619 { field_15974, field_15971 }
+public enum class_3619 { field_15971 }
