@@ -17,7 +17,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 
 public class TrimmedChorusBlockEntity extends class_2586 {
@@ -93,7 +92,7 @@ public class TrimmedChorusBlockEntity extends class_2586 {
                                 // offsets from 0 to 0.15 and a speed from 0 to 0.10.
                                 serverWorld.method_14199(class_2398.field_11216, class_243.method_24953(pos).method_10216(), class_243.method_24953(pos).method_10214(), class_243.method_24953(pos).method_10215(), 1, ((RipplerEntity) ripplerEntity).method_6051().nextDouble() * 0.15D, ((RipplerEntity) ripplerEntity).method_6051().nextDouble() * 0.15D, ((RipplerEntity) ripplerEntity).method_6051().nextDouble() * 0.15D, ((RipplerEntity) ripplerEntity).method_6051().nextDouble() * 0.10D);
                             }
-                            serverWorld.method_8465(null, class_243.method_24953(pos).method_10216(), class_243.method_24953(pos).method_10214(), class_243.method_24953(pos).method_10215(), (class_3414) class_2378.field_11156.method_10223(Ids.CHORUS_HEART_BEAT), class_3419.field_15256, 0.5F, 2F);
+                            serverWorld.method_8465(null, class_243.method_24953(pos).method_10216(), class_243.method_24953(pos).method_10214(), class_243.method_24953(pos).method_10215(), class_2378.field_11156.method_10223(Ids.CHORUS_HEART_BEAT), class_3419.field_15256, 0.5F, 2F);
                         }
                     } else {
                         trimmedChorusBlockEntity.rippler = null;

@@ -16,7 +16,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -30,7 +29,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class)
 public class AbstractBlockMixin {
     /**
-     * Runs before the original onUse. Setting a return value at 47 cancels the original, so the
+     * Runs before the original onUse. Setting a return value cancels the original, so the
      * block's own use behaviour never runs when this matches.
      */
     @Inject(method = "onUse", at = @At("HEAD"), cancellable = true)
@@ -40,10 +39,10 @@ public class AbstractBlockMixin {
         // qualifies. Any changed property fails the check.
         if (state.equals(class_2246.field_10528.method_9564()) && handStack.method_31574(class_1802.field_8868)) {
             // The sound and the criterion run on the server only. The instanceof check also guards
-            // the cast of the player at 39.
+            // the cast of the player.
             if (world instanceof class_3218 serverWorld) {
-                serverWorld.method_8465(null, pos.method_10263(),pos.method_10264(), pos.method_10260(), (class_3414)class_2378.field_11156.method_10223(Ids.CHORUS_TRIM), class_3419.field_15248, 1.0f, 1.0f);
-                Ripplers.criterion2.trigger((class_3222)(Object) player);
+                serverWorld.method_8465(null, pos.method_10263(),pos.method_10264(), pos.method_10260(), class_2378.field_11156.method_10223(Ids.CHORUS_TRIM), class_3419.field_15248, 1.0f, 1.0f);
+                Ripplers.criterion2.trigger((class_3222) player);
             }
             // Offsets x and z by 0 to 2 (nextDouble() / 0.5, e.g. 0.4 gives 0.8) while y stays at
             // the block. Each velocity part is 0 to 0.2.
