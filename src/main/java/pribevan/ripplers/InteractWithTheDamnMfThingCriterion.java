@@ -16,7 +16,7 @@ public class InteractWithTheDamnMfThingCriterion extends class_4558<InteractWith
     /**
      * The criterion and its Conditions share this one identifier, so both report the same ID.
      */
-    static final class_2960 ID = Ids.SETSPAWN_CRITERA;
+    static final class_2960 ID = Ids.SETSPAWN_CRITERION;
 
     public class_2960 method_794() {
         return ID;

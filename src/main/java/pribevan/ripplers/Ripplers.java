@@ -23,8 +23,8 @@ public class Ripplers implements ModInitializer {
     public static final class_2248 TRIMMED_CHORUS_BLOCK = new TrimmedChorusBlock(class_4970.class_2251.method_9630(class_2246.field_10528));
     public static final class_2591<TrimmedChorusBlockEntity> TRIMMED_CHORUS_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(TrimmedChorusBlockEntity::new, TRIMMED_CHORUS_BLOCK).build();
     public static final class_1299<RipplerEntity> RIPPLER_ENTITY_TYPE = class_1299.class_1300.method_5903(RipplerEntity::new, class_1311.field_6294).method_17687(0.6F, 0.6F).method_5905(Ids.RIPPLER.toString());
-    public static final InteractWithTheDamnMfThingCriterion criterion = CriterionRegistry.register(new InteractWithTheDamnMfThingCriterion());
-    public static final TrimTheDamnMfThingCriterion criterion2 = CriterionRegistry.register(new TrimTheDamnMfThingCriterion());
+    public static final InteractWithTheDamnMfThingCriterion setSpawnCriterion = CriterionRegistry.register(new InteractWithTheDamnMfThingCriterion());
+    public static final TrimTheDamnMfThingCriterion trimChorusFlowerCriterion = CriterionRegistry.register(new TrimTheDamnMfThingCriterion());
 
     @Override
     public void onInitialize() {

@@ -16,7 +16,7 @@ public class TrimTheDamnMfThingCriterion extends class_4558<TrimTheDamnMfThingCr
     /**
      * The criterion and its Conditions share this identifier.
      */
-    static final class_2960 ID = Ids.TRIM_CHORUS_FLOWER_CRITERA;
+    static final class_2960 ID = Ids.TRIM_CHORUS_FLOWER_CRITERION;
 
     public class_2960 method_794() {
         return ID;

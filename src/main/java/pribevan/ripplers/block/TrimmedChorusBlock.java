@@ -52,7 +52,7 @@ public class TrimmedChorusBlock extends class_2237 {
             trimmedChorusBlockEntity.player = player.method_5667();
             trimmedChorusBlockEntity.method_5431();
             ((class_3222) player).method_26284(world.method_27983(), pos, 0F, false, true);
-            Ripplers.criterion.trigger((class_3222) player);
+            Ripplers.setSpawnCriterion.trigger((class_3222) player);
         }
         // The superclass result is returned whether or not a binding was made.
         return super.method_9534(state, world, pos, player, hand, hit);

@@ -42,7 +42,7 @@ public class AbstractBlockMixin {
             // the cast of the player.
             if (world instanceof class_3218 serverWorld) {
                 serverWorld.method_8465(null, pos.method_10263(),pos.method_10264(), pos.method_10260(), class_2378.field_11156.method_10223(Ids.CHORUS_TRIM), class_3419.field_15248, 1.0f, 1.0f);
-                Ripplers.criterion2.trigger((class_3222) player);
+                Ripplers.trimChorusFlowerCriterion.trigger((class_3222) player);
             }
             // Offsets x and z by 0 to 2 (nextDouble() / 0.5, e.g. 0.4 gives 0.8) while y stays at
             // the block. Each velocity part is 0 to 0.2.
